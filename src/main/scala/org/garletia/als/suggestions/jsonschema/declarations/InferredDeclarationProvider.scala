@@ -1,0 +1,5 @@
+package org.garletia.als.suggestions.jsonschema.declarations
+
+object InferredDeclarationProvider {
+  type DeclarationType = String
+}
